@@ -21,7 +21,7 @@ public class PiglinBrainMixin {
     // An entity counts as wearing gold if any armor piece is gold or is listed in the piglin tag.
     @Overwrite
     public static boolean method_24719(class_1309 livingEntity) {
-        Iterator armorIterator = livingEntity.method_5661().iterator();
+        Iterator<class_1799> armorIterator = livingEntity.method_5661().iterator();
 
         class_1792 item;
         do {
@@ -31,8 +31,7 @@ public class PiglinBrainMixin {
 
             // Empty armor slots still yield a stack, so non-armor items fall through the
             // instanceof test.
-            class_1799 itemStack = (class_1799)armorIterator.next();
-            item = itemStack.method_7909();
+            item = armorIterator.next().method_7909();
         } while(!(item instanceof class_1738) || ((class_1738)item).method_7686() != class_1740.field_7895 && !item.method_7855(ValraRenMain.PIGLIN_NOT_ATTACK));
 
         return true;
